@@ -1,0 +1,62 @@
+package net.mcreator.thebigexpansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thebigexpansion.ThebigexpansionModElements;
+import net.mcreator.thebigexpansion.itemgroup.TheBigExpansionTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the wisteria mossy cobblestone slab and its item.
+ */
+@ThebigexpansionModElements.ModElement.Tag
+public class WisteriaMossyCobblestoneSlabBlock extends ThebigexpansionModElements.ModElement {
+	/**
+	 * Forge fills this holder after block registration. The item supplier reads it, so it must run
+	 * after that point.
+	 */
+	@ObjectHolder("thebigexpansion:wisteria_mossy_cobblestone_slab")
+	public static final Block block = null;
+	public WisteriaMossyCobblestoneSlabBlock(ThebigexpansionModElements instance) {
+		super(instance, 121);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheBigExpansionTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			// Must match the holder path above, or the holder stays null.
+			setRegistryName("wisteria_mossy_cobblestone_slab");
+		}
+
+		/**
+		 * Loot from super is kept when non-empty. The fallback counts the field_196505_a value: a
+		 * DOUBLE slab gives 2 items and a single slab gives 1.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int)(state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.thebigexpansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thebigexpansion.ThebigexpansionModElements;
+import net.mcreator.thebigexpansion.itemgroup.TheBigExpansionTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the wisteria stone slab; its block and item share the name
+ * "wisteria_stone_slab".
+ */
+@ThebigexpansionModElements.ModElement.Tag
+public class WisteriaStoneSlabBlock extends ThebigexpansionModElements.ModElement {
+
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@ObjectHolder("thebigexpansion:wisteria_stone_slab")
+	public static final Block block = null;
+
+	public WisteriaStoneSlabBlock(ThebigexpansionModElements instance) {
+		super(instance, 113);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the injected block field, so it must run only after the block is registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheBigExpansionTabItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("wisteria_stone_slab");
+		}
+
+		/**
+		 * When the loot table gives nothing, the slab drops itself: 2 for a DOUBLE slab, which
+		 * holds two halves, otherwise 1. A non-empty loot result always wins.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+
+	}
+
+}
