@@ -1,0 +1,30 @@
+package net.mcreator.thebigexpansion.item;
+
+import net.mcreator.thebigexpansion.ThebigexpansionModElements;
+import net.mcreator.thebigexpansion.itemgroup.TheBigExpansionTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThebigexpansionModElements.ModElement.Tag
+public class WisterianWandShootItem extends ThebigexpansionModElements.ModElement {
+	@ObjectHolder("thebigexpansion:wisterian_wand_shoot")
+	public static final Item block = null;
+
+	public WisterianWandShootItem(ThebigexpansionModElements instance) {
+		super(instance, 297);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheBigExpansionTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("wisterian_wand_shoot");
+		}
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in for Minecraft 1.16.5 / Forge 36 (host, not rebuilt here): a renderer with a model, as its layers see it.
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	/** getEntityModel */
+	M func_217764_d();
+
+	/** getEntityTexture */
+	ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,53 @@
+package net.minecraft.state;
+
+// Stand-in for Minecraft 1.16.5 / Forge 36 (host, not rebuilt here): an immutable set of property values of an owner.
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class StateHolder<O, S> {
+	protected final O field_235892_c_;
+	private final Map<Property<?>, Comparable<?>> values;
+	// every state of the same owner, by its values (set by the StateContainer)
+	Map<Map<Property<?>, Comparable<?>>, S> table;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+		this.field_235892_c_ = owner;
+		this.values = Collections.unmodifiableMap(values);
+	}
+
+	// get
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_235892_c_);
+		return property.func_177699_b().cast(value);
+	}
+
+	// with
+	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_235892_c_);
+		if (!property.func_177700_c().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_235892_c_);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return table.get(changed);
+	}
+
+	// hasProperty
+	public boolean func_235901_b_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	// getValues
+	public Map<Property<?>, Comparable<?>> func_206871_b() {
+		return values;
+	}
+
+	@Override
+	public String toString() {
+		return field_235892_c_ + "" + values;
+	}
+}

@@ -1,0 +1,42 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft 1.16.5 / Forge 36 (host, not rebuilt here): the six faces of a block, with their offsets.
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_96559_d() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
+
+	// getOpposite
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	// getString: the lower-case name
+	public String func_176610_l() {
+		return name().toLowerCase();
+	}
+
+	@Override
+	public String toString() {
+		return func_176610_l();
+	}
+}
