@@ -19,10 +19,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		Material material;
 		SoundType sound = SoundType.field_185851_d;
 		float hardness, resistance;
-		ToIntFunction<BlockState> light = s -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool, blocksMovement = true, solid = true;
+		boolean requiresTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -46,13 +45,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
-		}
-
 		// setLightLevel
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.light = light;
 			return this;
 		}
 
@@ -74,14 +68,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		// doesNotBlockMovement
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
-			this.solid = false;
 			return this;
 		}
 
 		// notSolid
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 	}

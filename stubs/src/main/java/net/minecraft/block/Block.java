@@ -47,10 +47,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public final BlockState func_176223_P() {
 		return defaultState;
 	}
@@ -75,7 +71,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
 		if (!(world instanceof ServerWorld))
 			return;
-		for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world))) {
+		for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder())) {
 			if (stack.func_190926_b())
 				continue;
 			ItemEntity item = new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack);
@@ -168,18 +164,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public boolean requiresTool() {
 		return properties.requiresTool;
-	}
-
-	public boolean blocksMovement() {
-		return properties.blocksMovement;
-	}
-
-	public boolean isSolid() {
-		return properties.solid;
-	}
-
-	public int getLightValue(BlockState state) {
-		return properties.light.applyAsInt(state);
 	}
 
 	@Override

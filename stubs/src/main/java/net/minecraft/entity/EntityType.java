@@ -38,16 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return b.factory == null ? null : b.factory.create(this, world);
 	}
 
-	// Forge: what a client makes from a spawn packet
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return b.clientFactory == null ? func_200721_a(world) : b.clientFactory.apply(packet, world);
-	}
-
-	// getClassification
-	public EntityClassification func_220339_d() {
-		return b.classification;
-	}
-
 	// getTranslationKey: entity.<namespace>.<path>
 	public String func_210760_d() {
 		ResourceLocation name = getRegistryName();
@@ -55,32 +45,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	// host getters
-	public float getWidth() {
-		return b.width;
-	}
-
 	public float getHeight() {
 		return b.height;
 	}
 
 	public boolean isImmuneToFire() {
 		return b.immuneToFire;
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	public int getTrackingRange() {
-		return b.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return b.updateInterval;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return b.velocityUpdates;
 	}
 
 	@Override
@@ -96,20 +66,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private boolean immuneToFire, velocityUpdates = true;
-		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
+		private boolean immuneToFire;
+		private float height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		// create
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<T>(factory, classification);
+			return new Builder<T>(factory);
 		}
 
 		// immuneToFire
@@ -120,28 +86,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		// size
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			clientFactory = factory;
 			return this;
 		}
 

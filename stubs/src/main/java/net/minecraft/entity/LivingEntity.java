@@ -28,8 +28,6 @@ public class LivingEntity extends Entity {
 	private int activeItemStackUseCount;
 	private int arrowCount;
 	private LivingEntity revengeTarget;
-	public boolean field_82175_bq; // isSwingInProgress
-	public Hand field_184622_au; // swingingHand
 	public float field_184619_aG, field_70721_aZ; // limbSwing, limbSwingAmount (client)
 	public float field_70759_as, field_70761_aq; // rotationYawHead, renderYawOffset (client)
 
@@ -162,8 +160,6 @@ public class LivingEntity extends Entity {
 
 	// swing
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
-		field_82175_bq = true;
-		field_184622_au = hand;
 	}
 
 	// setActiveHand: starts using the held item for its use duration
@@ -191,15 +187,6 @@ public class LivingEntity extends Entity {
 
 	public int func_184605_cv() {
 		return activeItemStackUseCount;
-	}
-
-	// stopActiveHand: the item is told it was released with the time left, then the hand is reset
-	public void func_184602_cy() {
-		ItemStack stack = activeItemStack;
-		if (!stack.func_190926_b())
-			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, activeItemStackUseCount);
-		activeItemStack = ItemStack.field_190927_a;
-		activeItemStackUseCount = 0;
 	}
 
 	// tick: the item in use counts down

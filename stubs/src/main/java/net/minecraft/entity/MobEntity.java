@@ -39,13 +39,9 @@ public class MobEntity extends LivingEntity {
 		return field_70728_aV;
 	}
 
-	// setNoAI / isAIDisabled
+	// setNoAI
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	// setAttackTarget / getAttackTarget

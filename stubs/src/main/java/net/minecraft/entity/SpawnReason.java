@@ -2,5 +2,5 @@ package net.minecraft.entity;
 
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host, not rebuilt here): why a mob was spawned.
 public enum SpawnReason {
-	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL
+	MOB_SUMMONED
 }

@@ -25,11 +25,6 @@ public class BlockItem extends Item {
 		return BY_BLOCK.get(block);
 	}
 
-	// getBlock
-	public Block func_179223_d() {
-		return block;
-	}
-
 	// onItemUse: places the block's state for the context, spending one item unless creative
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

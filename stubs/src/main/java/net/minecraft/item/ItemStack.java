@@ -105,24 +105,9 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	// host
-	public void addEnchantment(Enchantment enchantment, int level) {
-		func_77966_a(enchantment, level);
-	}
-
 	// host: enchantment -> level
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
-	}
-
-	// copy
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	@Override

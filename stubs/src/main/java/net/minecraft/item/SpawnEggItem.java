@@ -4,21 +4,16 @@ package net.minecraft.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int primaryColor;
-	private final int secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	// onItemUse: the entity stands on the block next to the clicked face
@@ -37,15 +32,5 @@ public class SpawnEggItem extends Item {
 		if (player == null || !player.field_71075_bZ.field_75098_d)
 			context.func_195996_i().func_190918_g(1);
 		return ActionResultType.SUCCESS;
-	}
-
-	// getColor: 0 the primary colour, else the secondary
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
-	// getType
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return type;
 	}
 }

@@ -31,9 +31,4 @@ public class ToolItem extends TieredItem {
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}
-
-	// host
-	public ToolType getToolType() {
-		return toolType;
-	}
 }

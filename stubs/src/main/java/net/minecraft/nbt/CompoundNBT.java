@@ -19,11 +19,6 @@ public class CompoundNBT {
 		return v instanceof Number ? ((Number) v).doubleValue() : 0;
 	}
 
-	// contains
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	@Override
 	public String toString() {
 		return values.toString();

@@ -12,11 +12,6 @@ public class BasicParticleType implements IParticleData {
 	}
 
 	@Override
-	public String func_197555_a() {
-		return name.toString();
-	}
-
-	@Override
 	public String toString() {
 		return name.toString();
 	}

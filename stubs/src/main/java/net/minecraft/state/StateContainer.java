@@ -4,7 +4,6 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,13 +14,9 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
 
-	private final O owner;
-	private final List<Property<?>> properties;
 	private final List<S> states = new ArrayList<>();
 
 	private StateContainer(O owner, Collection<Property<?>> properties, IFactory<O, S> factory) {
-		this.owner = owner;
-		this.properties = Collections.unmodifiableList(new ArrayList<>(properties));
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<Property<?>, Comparable<?>>());
 		for (Property<?> p : properties) {
@@ -47,21 +42,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 	// getBaseState: the first value of every property
 	public S func_177621_b() {
 		return states.get(0);
-	}
-
-	// getValidStates
-	public List<S> func_177619_a() {
-		return Collections.unmodifiableList(states);
-	}
-
-	// getOwner
-	public O func_177622_c() {
-		return owner;
-	}
-
-	// getProperties
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

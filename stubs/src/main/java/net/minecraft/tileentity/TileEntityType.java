@@ -2,50 +2,26 @@ package net.minecraft.tileentity;
 
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host, not rebuilt here): a kind of tile entity: its factory and the blocks it serves.
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, Object dataFixerType) {
-		this.factory = factory;
-		this.validBlocks = Collections.unmodifiableSet(validBlocks);
-	}
-
-	// create
-	public T func_200968_a() {
-		return factory.get();
-	}
-
-	// isValidBlock
-	public boolean func_223045_a(Block block) {
-		return validBlocks.contains(block);
+	private TileEntityType() {
 	}
 
 	public static final class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
-		private final Set<Block> blocks;
-
-		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
-			this.factory = factory;
-			this.blocks = blocks;
+		private Builder() {
 		}
 
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
+			return new Builder<>();
 		}
 
 		// build; the data fixer type is not used by the stand-in
 		public TileEntityType<T> func_206865_a(Object dataFixerType) {
-			return new TileEntityType<>(factory, blocks, dataFixerType);
+			return new TileEntityType<>();
 		}
 	}
 }

@@ -8,26 +8,19 @@ import net.minecraft.world.Explosion;
 
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host, not rebuilt here): a kind of damage: its type name, the entities behind it, its flags.
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").fire();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76370_b = new DamageSource("onFire").fire();
 	public static final DamageSource field_76371_c = new DamageSource("lava").fire();
-	public static final DamageSource field_76368_d = new DamageSource("inWall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
-	public static final DamageSource field_76366_f = new DamageSource("starve");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
-	public static final DamageSource field_82729_p = new DamageSource("fallingBlock");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 
 	public final String field_76373_n; // damageType
 	private Entity immediate, trueSource;
-	private boolean fire, explosion, projectile;
+	private boolean fire, explosion;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -56,15 +49,11 @@ public class DamageSource {
 
 	// causeArrowDamage / causeThrownDamage: the projectile hits, the other is behind it
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirect) {
-		DamageSource s = from("arrow", arrow, indirect);
-		s.projectile = true;
-		return s;
+		return from("arrow", arrow, indirect);
 	}
 
 	public static DamageSource func_76356_a(Entity source, Entity indirect) {
-		DamageSource s = from("thrown", source, indirect);
-		s.projectile = true;
-		return s;
+		return from("thrown", source, indirect);
 	}
 
 	// causeExplosionDamage
@@ -88,17 +77,13 @@ public class DamageSource {
 		return trueSource;
 	}
 
-	// isExplosion / isFireDamage / isProjectile
+	// isExplosion / isFireDamage
 	public boolean func_94541_c() {
 		return explosion;
 	}
 
 	public boolean func_76347_k() {
 		return fire;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	@Override

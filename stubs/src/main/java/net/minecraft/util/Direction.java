@@ -25,11 +25,6 @@ public enum Direction {
 		return z;
 	}
 
-	// getOpposite
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
-
 	// getString: the lower-case name
 	public String func_176610_l() {
 		return name().toLowerCase();

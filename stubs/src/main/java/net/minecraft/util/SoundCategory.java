@@ -3,5 +3,5 @@ package net.minecraft.util;
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host, not rebuilt here): the channel a sound plays in.
 
 public enum SoundCategory {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	HOSTILE, NEUTRAL, PLAYERS
 }

@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
 
 public class Explosion {
 	public enum Mode {
@@ -16,7 +15,6 @@ public class Explosion {
 	}
 
 	private final World world;
-	private final Entity exploder;
 	private final double x, y, z;
 	private final float size;
 	private final Mode mode;
@@ -24,7 +22,6 @@ public class Explosion {
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Mode mode) {
 		this.world = world;
-		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -54,26 +51,5 @@ public class Explosion {
 			if (!state.func_196958_f())
 				state.func_177230_c().onBlockExploded(state, world, pos, this);
 		}
-	}
-
-	// getAffectedBlockPositions
-	public List<BlockPos> func_180343_e() {
-		return affected;
-	}
-
-	public Entity getExploder() {
-		return exploder;
-	}
-
-	public Vector3d getPosition() {
-		return new Vector3d(x, y, z);
-	}
-
-	public float getSize() {
-		return size;
-	}
-
-	public Mode getMode() {
-		return mode;
 	}
 }

@@ -5,9 +5,6 @@ package net.minecraft.world;
 import net.minecraft.util.math.BlockPos;
 
 public interface ITickList<T> {
-	// isTickScheduled
-	boolean func_205359_a(BlockPos pos, T target);
-
 	// scheduleTick: once per position and target until it runs
 	void func_205360_a(BlockPos pos, T target, int delay);
 }

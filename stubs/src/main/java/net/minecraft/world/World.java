@@ -123,7 +123,7 @@ public class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(0F);
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class World implements IWorld {
 
 	// playSound: recorded
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+		sounds.add(new PlayedSound(sound, category, volume, pitch));
 	}
 
 	// createExplosion
@@ -146,11 +146,6 @@ public class World implements IWorld {
 		explosion.func_77278_a();
 		explosion.func_77279_a(true);
 		return explosion;
-	}
-
-	// getGameTime
-	public long func_82737_E() {
-		return gameTime;
 	}
 
 	// host: one game tick; on a server the due block ticks run, each if its block is still there
@@ -180,15 +175,11 @@ public class World implements IWorld {
 	public static class PlayedSound {
 		public final SoundEvent sound;
 		public final SoundCategory category;
-		public final double x, y, z;
 		public final float volume, pitch;
 
-		PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+		PlayedSound(SoundEvent sound, SoundCategory category, float volume, float pitch) {
 			this.sound = sound;
 			this.category = category;
-			this.x = x;
-			this.y = y;
-			this.z = z;
 			this.volume = volume;
 			this.pitch = pitch;
 		}
@@ -209,7 +200,7 @@ public class World implements IWorld {
 	private class BlockTicks implements ITickList<Block> {
 		private final List<Tick> pending = new ArrayList<>();
 
-		@Override
+		// isTickScheduled
 		public boolean func_205359_a(BlockPos pos, Block block) {
 			for (Tick t : pending)
 				if (t.pos.equals(pos) && t.block == block)

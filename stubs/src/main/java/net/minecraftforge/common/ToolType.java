@@ -28,10 +28,6 @@ public final class ToolType {
 		}
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

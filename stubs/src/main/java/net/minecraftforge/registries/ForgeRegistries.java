@@ -29,11 +29,4 @@ public class ForgeRegistries {
 			throw new IllegalStateException(e);
 		}
 	}
-
-	public static IForgeRegistry<?> forType(Class<?> type) {
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { BLOCKS, ITEMS, ENTITIES, TILE_ENTITIES, SOUND_EVENTS })
-			if (registry.getRegistrySuperType().isAssignableFrom(type))
-				return registry;
-		return null;
-	}
 }

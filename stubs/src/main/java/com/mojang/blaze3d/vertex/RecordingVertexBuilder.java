@@ -9,13 +9,11 @@ import java.util.Set;
 public class RecordingVertexBuilder implements IVertexBuilder {
 	private final List<float[]> vertices = new ArrayList<>();
 	private final Set<Integer> lights = new LinkedHashSet<>();
-	private final Set<Integer> overlays = new LinkedHashSet<>();
 
 	@Override
 	public void addVertex(float x, float y, float z, float u, float v, int overlay, int light) {
 		vertices.add(new float[] {x, y, z, u, v});
 		lights.add(light);
-		overlays.add(overlay);
 	}
 
 	public int getVertexCount() {
@@ -29,9 +27,5 @@ public class RecordingVertexBuilder implements IVertexBuilder {
 
 	public Set<Integer> getLights() {
 		return lights;
-	}
-
-	public Set<Integer> getOverlays() {
-		return overlays;
 	}
 }

@@ -2,14 +2,7 @@ package net.minecraft.client.util;
 
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host, not rebuilt here): whether a tooltip is shown in advanced form.
 public interface ITooltipFlag {
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL, ADVANCED;
-
-		@Override
-		public boolean func_194127_a() {
-			return this == ADVANCED;
-		}
+		NORMAL
 	}
 }

@@ -20,13 +20,9 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	// getItem / setItem
+	// getItem
 	public ItemStack func_92059_d() {
 		return stack;
-	}
-
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
 	}
 
 	// setPickupDelay

@@ -25,30 +25,6 @@ public class PlayerInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	// addItemStackToInventory: fills stacks of the same item first, then the first empty slot
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		int max = stack.func_77973_b().func_77639_j();
-		for (ItemStack s : field_70462_a) {
-			if (max > 1 && !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_190916_E() < max) {
-				int n = Math.min(stack.func_190916_E(), max - s.func_190916_E());
-				s.func_190920_e(s.func_190916_E() + n);
-				stack.func_190918_g(n);
-				if (stack.func_190926_b())
-					return true;
-			}
-		}
-		int free = -1;
-		for (int i = 0; i < field_70462_a.size() && free < 0; i++)
-			if (field_70462_a.get(i).func_190926_b())
-				free = i;
-		if (free < 0)
-			return false;
-		field_70462_a.set(free, stack);
-		return true;
-	}
-
 	// deleteStack: takes that very stack out of the inventory (and the player's other slots)
 	public void func_184437_d(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size(); i++)

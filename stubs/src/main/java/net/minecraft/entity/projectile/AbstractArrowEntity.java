@@ -40,13 +40,9 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = PickupStatus.DISALLOWED;
 	}
 
-	// getShooter / setShooter
+	// getShooter
 	public Entity func_234616_v_() {
 		return shooter;
-	}
-
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
 	}
 
 	// shoot: the direction normalised, a gaussian spread of 0.0075 * inaccuracy, times velocity

@@ -7,8 +7,6 @@ import net.minecraft.world.World;
 
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host, not rebuilt here): a thrown potion.
 public class PotionEntity extends Entity {
-	private Entity shooter;
-
 	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
 		super(type, world);
 	}
@@ -17,11 +15,5 @@ public class PotionEntity extends Entity {
 	public PotionEntity(World world, LivingEntity thrower) {
 		this(EntityType.POTION, world);
 		func_70107_b(thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e(), thrower.func_226281_cx_());
-		shooter = thrower;
-	}
-
-	// getShooter
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 }

@@ -9,13 +9,11 @@ public class BlockRayTraceResult {
 	private final Vector3d hit;
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vector3d hit, Direction face, BlockPos pos, boolean inside) {
 		this.hit = hit;
 		this.face = face;
 		this.pos = pos;
-		this.inside = inside;
 	}
 
 	public Vector3d func_216347_e() {
@@ -28,9 +26,5 @@ public class BlockRayTraceResult {
 
 	public BlockPos func_216350_a() {
 		return pos;
-	}
-
-	public boolean func_216353_d() {
-		return inside;
 	}
 }

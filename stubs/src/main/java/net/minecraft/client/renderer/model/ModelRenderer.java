@@ -71,12 +71,4 @@ public class ModelRenderer {
 			child.func_228308_a_(matrix, builder, light, overlay);
 		matrix.func_227865_b_();
 	}
-
-	public List<float[]> getBoxes() {
-		return boxes;
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return children;
-	}
 }

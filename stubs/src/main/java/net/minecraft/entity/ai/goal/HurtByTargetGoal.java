@@ -6,21 +6,14 @@ import net.minecraft.entity.LivingEntity;
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host, not rebuilt here): targets whoever last hurt the mob.
 public class HurtByTargetGoal extends Goal {
 	public final CreatureEntity mob;
-	public final Class<?>[] excludeReinforcementTypes;
 
 	public HurtByTargetGoal(CreatureEntity mob, Class<?>... excludeReinforcementTypes) {
 		this.mob = mob;
-		this.excludeReinforcementTypes = excludeReinforcementTypes;
 	}
 
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity attacker = mob.func_70643_av();
 		return attacker != null && attacker.func_70089_S();
-	}
-
-	@Override
-	public void func_75249_e() {
-		mob.func_70624_b(mob.func_70643_av());
 	}
 }

@@ -4,10 +4,7 @@ import net.minecraft.entity.MobEntity;
 
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host, not rebuilt here): looks about; the stand-in has no look control, so it never starts.
 public class LookRandomlyGoal extends Goal {
-	public final MobEntity mob;
-
 	public LookRandomlyGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	@Override

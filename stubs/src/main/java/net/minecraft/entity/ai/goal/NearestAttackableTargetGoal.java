@@ -10,14 +10,11 @@ import net.minecraft.entity.player.PlayerEntity;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public final MobEntity mob;
 	public final Class<T> targetClass;
-	public final boolean checkSight, nearbyOnly;
 	private LivingEntity nearest;
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this.mob = mob;
 		this.targetClass = targetClass;
-		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	@Override
@@ -37,10 +34,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 			}
 		}
 		return nearest != null;
-	}
-
-	@Override
-	public void func_75249_e() {
-		mob.func_70624_b(nearest);
 	}
 }

@@ -4,12 +4,7 @@ import net.minecraft.entity.CreatureEntity;
 
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host, not rebuilt here): wanders about; the stand-in has no pathfinding, so it never starts.
 public class RandomWalkingGoal extends Goal {
-	public final CreatureEntity mob;
-	public final double speed;
-
 	public RandomWalkingGoal(CreatureEntity mob, double speed) {
-		this.mob = mob;
-		this.speed = speed;
 	}
 
 	@Override

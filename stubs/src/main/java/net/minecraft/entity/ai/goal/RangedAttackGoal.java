@@ -7,7 +7,6 @@ import net.minecraft.entity.MobEntity;
 // Stand-in for Minecraft 1.16.5 / Forge 36 (host, not rebuilt here): shoots at the mob's living attack target.
 public class RangedAttackGoal extends Goal {
 	public final MobEntity mob;
-	public final IRangedAttackMob rangedAttackMob;
 	public final double speed;
 	public final int attackInterval;
 	public final float maxAttackDistance;
@@ -16,7 +15,6 @@ public class RangedAttackGoal extends Goal {
 		if (!(mob instanceof MobEntity))
 			throw new IllegalArgumentException("RangedAttackGoal requires a Mob implementing RangedAttackMob");
 		this.mob = (MobEntity) mob;
-		this.rangedAttackMob = mob;
 		this.speed = speed;
 		this.attackInterval = attackInterval;
 		this.maxAttackDistance = maxAttackDistance;
@@ -26,13 +24,5 @@ public class RangedAttackGoal extends Goal {
 	public boolean func_75250_a() {
 		LivingEntity target = mob.func_70638_az();
 		return target != null && target.func_70089_S();
-	}
-
-	// tick: one shot at the current target
-	@Override
-	public void func_75246_d() {
-		LivingEntity target = mob.func_70638_az();
-		if (target != null && target.func_70089_S())
-			rangedAttackMob.func_82196_d(target, 1.0f);
 	}
 }

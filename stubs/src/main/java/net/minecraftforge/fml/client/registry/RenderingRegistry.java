@@ -17,11 +17,6 @@ public class RenderingRegistry {
 		FACTORIES.put(Objects.requireNonNull(type, "entity type"), Objects.requireNonNull(factory, "render factory"));
 	}
 
-	/** Host: the factory registered for the type, or null. */
-	public static IRenderFactory<?> getFactory(EntityType<?> type) {
-		return FACTORIES.get(type);
-	}
-
 	/** Host: a new renderer from the type's factory, or null when none is registered. */
 	public static EntityRenderer<?> createRenderer(EntityType<?> type, EntityRendererManager manager) {
 		IRenderFactory<?> factory = FACTORIES.get(type);
