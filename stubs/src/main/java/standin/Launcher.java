@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystems;
@@ -51,6 +50,7 @@ public final class Launcher {
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	private static Object mod;
+	private static Object unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -86,8 +86,11 @@ public final class Launcher {
 		IEventBus bus = FMLJavaModLoadingContext.begin().getModEventBus();
 		Class<?> modClass = null;
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(MOD) && Class.forName(data.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(modId))
-				modClass = Class.forName(data.getClassType().getClassName());
+			if (data.getAnnotationType().equals(MOD)) {
+				Class<?> candidate = Class.forName(data.getClassType().getClassName());
+				if (candidate.getAnnotation(Mod.class).value().equals(modId))
+					modClass = candidate;
+			}
 		if (modClass == null)
 			throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\")");
 		mod = modClass.getConstructor().newInstance();
@@ -173,13 +176,14 @@ public final class Launcher {
 	}
 
 	private static void setStatic(Field field, Object value) throws Exception {
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		}
 		Class<?> unsafeClass = unsafe.getClass();
 		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
-		put.invoke(unsafe, base, offset, value);
+		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 }
