@@ -137,6 +137,22 @@ class CropsTest {
 		return stages;
 	}
 
+	/** Every berry at every stage on the soil, removed by the action: gone, with one fruit, or one to three when grown. */
+	private static void removedWithDrops(Block soil, Consumer<ServerWorld> remove) {
+		for (String berry : BERRIES)
+			for (int n = 0; n <= 3; n++)
+				for (int i = 0; i < (n == 3 ? DRAWS : 1); i++) {
+					ServerWorld world = plant(berry, n, soil);
+					remove.accept(world);
+					assertTrue(world.func_180495_p(POS).func_196958_f(), berry + " " + n);
+					int drops = fruitDrops(world, berry);
+					if (n < 3)
+						assertEquals(1, drops, berry + " " + n);
+					else
+						assertTrue(drops >= 1 && drops <= 3, berry + " 3: " + drops);
+				}
+	}
+
 	// Job 11
 
 	@Test
@@ -184,19 +200,10 @@ class CropsTest {
 	@Test
 	void cropNotOnFarmlandOrGrassIsRemovedWithItsDrop() {
 		Block stone = Host.block("wisteria_cobblestone");
-		for (String berry : BERRIES)
-			for (int n = 0; n <= 3; n++)
-				for (int i = 0; i < (n == 3 ? DRAWS : 1); i++) {
-					ServerWorld world = plant(berry, n, stone);
-					world.tick();
-					assertTrue(world.func_180495_p(POS).func_196958_f(), berry + " " + n);
-					assertSame(stone, at(world, POS.func_177977_b()));
-					int drops = fruitDrops(world, berry);
-					if (n < 3)
-						assertEquals(1, drops, berry + " " + n);
-					else
-						assertTrue(drops >= 1 && drops <= 3, berry + " 3: " + drops);
-				}
+		removedWithDrops(stone, world -> {
+			world.tick();
+			assertSame(stone, at(world, POS.func_177977_b()));
+		});
 	}
 
 	@Test
@@ -331,18 +338,7 @@ class CropsTest {
 
 	@Test
 	void everyExplodedBerryDropsOneFruitOrOneToThreeWhenGrown() {
-		for (String berry : BERRIES)
-			for (int n = 0; n <= 3; n++)
-				for (int i = 0; i < (n == 3 ? DRAWS : 1); i++) {
-					ServerWorld world = plant(berry, n, Blocks.field_150458_ak);
-					explode(world);
-					assertTrue(world.func_180495_p(POS).func_196958_f(), berry + " " + n);
-					int drops = fruitDrops(world, berry);
-					if (n < 3)
-						assertEquals(1, drops, berry + " " + n);
-					else
-						assertTrue(drops >= 1 && drops <= 3, berry + " 3: " + drops);
-				}
+		removedWithDrops(Blocks.field_150458_ak, CropsTest::explode);
 	}
 
 	// Job 16
