@@ -69,7 +69,7 @@ public final class Launcher {
 
 	private static void print(String what, IForgeRegistry<?> registry, String namespace) {
 		long count = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(namespace)).count();
-		System.out.println(count + " " + what + " under " + namespace + ":");
+		System.out.println(count + " " + what + " under " + namespace);
 	}
 
 	/** Loads the mod once: reads its mods.toml, constructs its @Mod class, posts the registry and setup events. */

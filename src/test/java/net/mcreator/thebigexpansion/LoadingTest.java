@@ -50,7 +50,7 @@ class LoadingTest {
 				}
 			}
 		}
-		assertEquals(130, holders);
+		assertEquals(126, holders);
 	}
 
 	@Test

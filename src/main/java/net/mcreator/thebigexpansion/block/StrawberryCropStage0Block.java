@@ -14,28 +14,19 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ThebigexpansionModElements.ModElement.Tag
 public class StrawberryCropStage0Block extends ThebigexpansionModElements.ModElement {
 	@ObjectHolder("thebigexpansion:strawberry_crop_stage_0")
 	public static final Block block = null;
-	@ObjectHolder("thebigexpansion:strawberry_crop_stage_0")
-	public static final TileEntityType<CustomTileEntity> tileEntityType = null;
 	public StrawberryCropStage0Block(ThebigexpansionModElements instance) {
 		super(instance, 416);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new TileEntityRegisterHandler());
 	}
 
 	@Override
@@ -43,27 +34,11 @@ public class StrawberryCropStage0Block extends ThebigexpansionModElements.ModEle
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DevItemsCreativeTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	private static class TileEntityRegisterHandler {
-		@SubscribeEvent
-		public void registerTileEntity(RegistryEvent.Register<TileEntityType<?>> event) {
-			event.getRegistry().register(TileEntityType.Builder.func_223042_a(CustomTileEntity::new, block).func_206865_a(null).setRegistryName("strawberry_crop_stage_0"));
-		}
-	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f).func_235838_a_(s -> 0)
 					.func_200942_a().func_226896_b_());
 			setRegistryName("strawberry_crop_stage_0");
-		}
-
-		@Override
-		public boolean hasTileEntity(BlockState state) {
-			return true;
-		}
-
-		@Override
-		public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-			return new CustomTileEntity();
 		}
 
 		@Override
@@ -82,11 +57,6 @@ public class StrawberryCropStage0Block extends ThebigexpansionModElements.ModEle
 				BMStrawberryOnBlockRightClickedProcedure.executeProcedure($_dependencies);
 			}
 			return ActionResultType.SUCCESS;
-		}
-	}
-	public static class CustomTileEntity extends TileEntity {
-		public CustomTileEntity() {
-			super(tileEntityType);
 		}
 	}
 }
