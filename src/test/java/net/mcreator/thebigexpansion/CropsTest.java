@@ -137,20 +137,19 @@ class CropsTest {
 		return stages;
 	}
 
-	/** Every berry at every stage on the soil, removed by the action: gone, with one fruit, or one to three when grown. */
+	/** Every berry at every stage on the soil, removed by the action: gone, with one fruit, or one, two or three when grown. */
 	private static void removedWithDrops(Block soil, Consumer<ServerWorld> remove) {
 		for (String berry : BERRIES)
-			for (int n = 0; n <= 3; n++)
+			for (int n = 0; n <= 3; n++) {
+				Set<Integer> drops = new HashSet<>();
 				for (int i = 0; i < (n == 3 ? DRAWS : 1); i++) {
 					ServerWorld world = plant(berry, n, soil);
 					remove.accept(world);
 					assertTrue(world.func_180495_p(POS).func_196958_f(), berry + " " + n);
-					int drops = fruitDrops(world, berry);
-					if (n < 3)
-						assertEquals(1, drops, berry + " " + n);
-					else
-						assertTrue(drops >= 1 && drops <= 3, berry + " 3: " + drops);
+					drops.add(fruitDrops(world, berry));
 				}
+				assertEquals(n < 3 ? Collections.singleton(1) : new HashSet<>(Arrays.asList(1, 2, 3)), drops, berry + " " + n);
+			}
 	}
 
 	// Job 11

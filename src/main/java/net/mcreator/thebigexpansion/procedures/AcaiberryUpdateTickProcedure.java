@@ -68,8 +68,6 @@ public class AcaiberryUpdateTickProcedure extends ThebigexpansionModElements.Mod
 					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != AcaiberryCropStage1Block.block.func_176223_P()
 							.func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != AcaiberryCropStage2Block.block.func_176223_P()
-							.func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != AcaiberryCropStage3Block.block.func_176223_P()
 							.func_177230_c()) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == AcaiberryCropStage3Block.block.func_176223_P()
 						.func_177230_c()) {
@@ -89,8 +87,8 @@ public class AcaiberryUpdateTickProcedure extends ThebigexpansionModElements.Mod
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
-					// Reached only when the position holds one of the four stage blocks, so only a
-					// crop runs this procedure before being cleared.
+					// Reached only when the position holds stage 0, 1 or 2, so only an unripe crop
+					// runs this procedure before being cleared.
 					AcaiberryDestroyedByExplosionProcedure.executeProcedure($_dependencies);
 				}
 			}

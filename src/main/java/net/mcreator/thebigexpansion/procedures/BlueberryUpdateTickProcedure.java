@@ -60,8 +60,6 @@ public class BlueberryUpdateTickProcedure extends ThebigexpansionModElements.Mod
 					|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueberryCropStage1Block.block.func_176223_P()
 							.func_177230_c()
 					|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueberryCropStage2Block.block.func_176223_P()
-							.func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueberryCropStage3Block.block.func_176223_P()
 							.func_177230_c())) {
 				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueberryCropStage3Block.block.func_176223_P()
 						.func_177230_c()) {
@@ -76,7 +74,7 @@ public class BlueberryUpdateTickProcedure extends ThebigexpansionModElements.Mod
 				}
 			} else {
 				{
-					// When the block is any blueberry stage, that drop procedure runs with the
+					// When the block is blueberry stage 0, 1 or 2, that drop procedure runs with the
 					// world and the unrounded coordinates.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);

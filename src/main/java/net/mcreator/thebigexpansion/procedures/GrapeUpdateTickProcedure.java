@@ -67,8 +67,7 @@ public class GrapeUpdateTickProcedure extends ThebigexpansionModElements.ModElem
 			// A position holding none of the four stage blocks is still cleared below.
 			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != GrapeCropStage0Block.block.func_176223_P().func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != GrapeCropStage1Block.block.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != GrapeCropStage2Block.block.func_176223_P().func_177230_c())
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != GrapeCropStage3Block.block.func_176223_P().func_177230_c())) {
+					&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != GrapeCropStage2Block.block.func_176223_P().func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == GrapeCropStage3Block.block.func_176223_P().func_177230_c()) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -86,7 +85,7 @@ public class GrapeUpdateTickProcedure extends ThebigexpansionModElements.ModElem
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
-					// Reached when the position holds one of the four stage blocks. The procedure
+					// Reached when the position holds stage 0, 1 or 2. The procedure
 					// runs while the block is still there, before it is replaced with air.
 					GrapeDestroyedByExplosionProcedure.executeProcedure($_dependencies);
 				}

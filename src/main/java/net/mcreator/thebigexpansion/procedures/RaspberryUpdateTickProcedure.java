@@ -64,8 +64,6 @@ public class RaspberryUpdateTickProcedure extends ThebigexpansionModElements.Mod
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != RaspberryCropStage1Block.block
 							.func_176223_P().func_177230_c()
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != RaspberryCropStage2Block.block
-							.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != RaspberryCropStage3Block.block
 							.func_176223_P().func_177230_c()) {
 				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RaspberryCropStage3Block.block.func_176223_P()
 						.func_177230_c()) {
@@ -80,8 +78,8 @@ public class RaspberryUpdateTickProcedure extends ThebigexpansionModElements.Mod
 				}
 			} else {
 				{
-					// This runs when the block at the crop position is one of the four raspberry
-					// stages. The block is set to air on the next statement whatever that block
+					// This runs when the block at the crop position is raspberry stage 0, 1
+					// or 2. The block is set to air on the next statement whatever that block
 					// was.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);

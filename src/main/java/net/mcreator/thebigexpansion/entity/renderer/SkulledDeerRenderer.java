@@ -75,7 +75,7 @@ public class SkulledDeerRenderer {
 			Head.func_78784_a(22, 0).func_228303_a_(3.0F, -10.5F, -1.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 			Head.func_78784_a(22, 0).func_228303_a_(-4.0F, -10.5F, -1.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 			Head.func_78784_a(32, 0).func_228303_a_(3.0F, -9.5F, 0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			Head.func_78784_a(31, 0).func_228303_a_(-4.0F, -9.5F, 0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(32, 0).func_228303_a_(-4.0F, -9.5F, 0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 0.0F, 0.0F);
