@@ -59,7 +59,7 @@ public class WisteriaCobblestoneSlabBlock extends ThebigexpansionModElements.Mod
             // When the loot table yields nothing, the fallback counts halves. A DOUBLE value of
             // field_196505_a gives 2 items and TOP or BOTTOM gives 1, so breaking a double slab
             // returns both slabs placed into it.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

@@ -59,7 +59,7 @@ public class WisteriaCrackedStoneBrickSlabBlock extends ThebigexpansionModElemen
             // This fallback is used only if the loot table returned nothing. A DOUBLE value of
             // field_196505_a drops 2 slabs; TOP or BOTTOM drops 1, matching how many slabs the
             // block holds.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

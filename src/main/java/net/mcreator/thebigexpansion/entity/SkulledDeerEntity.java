@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 @ThebigexpansionModElements.ModElement.Tag
 public class SkulledDeerEntity extends ThebigexpansionModElements.ModElement {
 	// The model stands about 19 pixels tall and 14 long.
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 1.2f).func_206830_a("skulled_deer").setRegistryName("skulled_deer");
 

@@ -51,7 +51,7 @@ public class WisterianEntity extends ThebigexpansionModElements.ModElement {
 	 * same class; the packet constructor reads this static field, so it must be set before any
 	 * spawn arrives.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(1f, 1f).func_206830_a("wisterian").setRegistryName("wisterian");
 
@@ -106,7 +106,7 @@ public class WisterianEntity extends ThebigexpansionModElements.ModElement {
 			func_94061_f(false);
 			// The wand is put in the main hand on every construction, including client-side
 			// copies.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WisterianWandItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WisterianWandItem.block, 1));
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class WisterianEntity extends ThebigexpansionModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Super's drops come first; the knife is always added on top, whatever the looting and
 			// recently-hit arguments are.
-			this.func_199701_a_(new ItemStack(WisteriaKnifeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WisteriaKnifeItem.block, 1));
 		}
 
 		@Override

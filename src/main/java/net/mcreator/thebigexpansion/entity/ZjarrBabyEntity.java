@@ -44,7 +44,7 @@ public class ZjarrBabyEntity extends ThebigexpansionModElements.ModElement {
 	 * The packet constructor reads this static field, so it must be set before any client spawn
 	 * packet arrives.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(1f, 1f).func_206830_a("zjarr_baby").setRegistryName("zjarr_baby");
 
@@ -124,7 +124,7 @@ public class ZjarrBabyEntity extends ThebigexpansionModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Super's drops come first; one seed stack is always added, regardless of looting or
 			// recent hits.
-			this.func_199701_a_(new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StrawberrySeedsItem.block, 1));
 		}
 
 		@Override

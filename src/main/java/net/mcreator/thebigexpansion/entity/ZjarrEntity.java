@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 @ThebigexpansionModElements.ModElement.Tag
 public class ZjarrEntity extends ThebigexpansionModElements.ModElement {
 	// The model stands about 64 pixels (4 blocks) tall.
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(3f, 4f).func_206830_a("zjarr").setRegistryName("zjarr");
 

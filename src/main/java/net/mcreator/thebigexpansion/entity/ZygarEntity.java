@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 @ThebigexpansionModElements.ModElement.Tag
 public class ZygarEntity extends ThebigexpansionModElements.ModElement {
 	// The model stands about 44 pixels tall and 28 wide at the arms.
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.6f, 2.8f).func_206830_a("zygar").setRegistryName("zygar");
 

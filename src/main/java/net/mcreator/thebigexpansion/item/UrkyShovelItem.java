@@ -46,7 +46,7 @@ public class UrkyShovelItem extends ThebigexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UrkyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UrkyIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheBigExpansionTabItemGroup.tab)) {
 		}.setRegistryName("urky_shovel"));

@@ -52,13 +52,13 @@ public class WisteriaArmorItem extends ThebigexpansionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// WisteriaIngotItem.block is read each time this is called. It therefore sees the
 				// injected item, not the null it holds before injection.
-				return Ingredient.func_193369_a(new ItemStack(WisteriaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WisteriaIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class WisteriaPickaxeItem extends ThebigexpansionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(UrkyIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UrkyIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(TheBigExpansionTabItemGroup.tab)) {
 				}.setRegistryName("wisteria_pickaxe"));

@@ -51,7 +51,7 @@ public class WisteriaSwordItem extends ThebigexpansionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(UrkyIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UrkyIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(TheBigExpansionTabItemGroup.tab)) {
 				}.setRegistryName("wisteria_sword"));

@@ -59,12 +59,12 @@ public class ZyraithArmorItem extends ThebigexpansionModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so ResourceLocation resolves it under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ZyraithIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZyraithIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class ZyraithAxeItem extends ThebigexpansionModElements.ModElement {
 			// The ingot is read on each call, so a late injection of ZyraithIngotItem.block still
 			// counts.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZyraithIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZyraithIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheBigExpansionTabItemGroup.tab)) {
 		}.setRegistryName("zyraith_axe"));

@@ -47,7 +47,7 @@ public class ZyraithSwordItem extends ThebigexpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looked up per call, so the ingot may be injected after this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(ZyraithIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZyraithIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TheBigExpansionTabItemGroup.tab)) {
 		}.setRegistryName("zyraith_sword"));

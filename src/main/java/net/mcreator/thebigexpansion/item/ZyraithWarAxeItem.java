@@ -47,7 +47,7 @@ public class ZyraithWarAxeItem extends ThebigexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZyraithIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZyraithIngotItem.block, 1));
 			}
 		}, 1f, -3.25f, new Item.Properties().func_200916_a(TheBigExpansionTabItemGroup.tab)) {
 		}.setRegistryName("zyraith_war_axe"));

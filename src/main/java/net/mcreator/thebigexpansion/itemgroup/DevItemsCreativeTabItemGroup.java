@@ -22,7 +22,7 @@ public class DevItemsCreativeTabItemGroup extends ThebigexpansionModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZjarrSpawnBlockBlock.block, (int) (1));
+				return new ItemStack(ZjarrSpawnBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class TheBigExpansionTabItemGroup extends ThebigexpansionModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CobaltHammerItem.block, (int) (1));
+				return new ItemStack(CobaltHammerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

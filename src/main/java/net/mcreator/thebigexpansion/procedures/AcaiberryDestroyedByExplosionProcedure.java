@@ -43,7 +43,7 @@ public class AcaiberryDestroyedByExplosionProcedure extends ThebigexpansionModEl
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-					new ItemStack(AcaiberryItem.block, (int) (1)));
+					new ItemStack(AcaiberryItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -68,11 +68,11 @@ public class BMAcaiberryOnBlockRightClickedProcedure extends ThebigexpansionModE
 		// Only the item type is compared, so any stack count matches. A non-living entity is
 		// compared using the empty stack.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(
-				Items.field_196106_bc, (int) (1))).func_77973_b())) {
+				Items.field_196106_bc, 1)).func_77973_b())) {
 			// Skipped when the field_75098_d flag is set. The replacement stack holds the held
 			// count minus one, so holding 1 leaves the hand empty.
 			if ((!((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71075_bZ.field_75098_d))) && (entity instanceof LivingEntity)) {
-				ItemStack _setstack = new ItemStack(Items.field_196106_bc, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_196106_bc, 1);
 				_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);

@@ -69,10 +69,10 @@ public class BMBlueberryOnBlockRightClickedProcedure extends ThebigexpansionModE
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only the item is compared, so the held stack's count and tags are ignored.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196106_bc, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196106_bc, 1);
 					// The hand gets a fresh stack of the old count minus one: 5 becomes 4, and 1
 					// becomes 0, an empty hand.
 					_setstack.func_190920_e(

@@ -70,10 +70,10 @@ public class BMGrapeOnBlockRightClickedProcedure extends ThebigexpansionModEleme
 		IWorld world = (IWorld) dependencies.get("world");
 		// Items are compared by identity, so the held stack's size and tags play no part.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196106_bc, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196106_bc, 1);
 					// A fresh stack replaces the held one with one fewer: 3 becomes 2, and a
 					// single item leaves the hand empty.
 					_setstack.func_190920_e(

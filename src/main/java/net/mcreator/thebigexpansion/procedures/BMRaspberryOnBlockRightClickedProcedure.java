@@ -70,10 +70,10 @@ public class BMRaspberryOnBlockRightClickedProcedure extends ThebigexpansionModE
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only the item type is checked, so the held stack's count and tags are not considered.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196106_bc, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196106_bc, 1);
 					// The held stack is swapped for a new one with one fewer: 10 becomes 9, and a
 					// count of 1 becomes 0, emptying the hand.
 					_setstack.func_190920_e(

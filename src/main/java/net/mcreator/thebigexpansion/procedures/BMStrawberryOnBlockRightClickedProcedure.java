@@ -65,13 +65,13 @@ public class BMStrawberryOnBlockRightClickedProcedure extends ThebigexpansionMod
 		// This only acts when the main-hand item matches the checked item. A non-living entity is
 		// compared using ItemStack.field_190927_a instead of a held stack.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			// consume one item from the main hand unless in creative mode
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof LivingEntity) {
 					// A fresh stack of the same item replaces the held one, so only the item and
 					// the count carry over. A count of 1 becomes 0 here.
-					ItemStack _setstack = new ItemStack(Items.field_196106_bc, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_196106_bc, 1);
 					_setstack.func_190920_e(
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E()) - 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
@@ -85,7 +85,7 @@ public class BMStrawberryOnBlockRightClickedProcedure extends ThebigexpansionMod
 			// Particles use the raw coordinates, so integer inputs place them at the block's
 			// corner. They are spawned only on a ServerWorld.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 15, (double) 1, (double) 1, (double) 1, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 15, 1, 1, 1, 1);
 			// advance the crop by one or two stages at random
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == StrawberryCropStage0Block.block.func_176223_P()
 					.func_177230_c()) {

@@ -47,7 +47,7 @@ public class GGrapeDestroyedByExplosionProcedure extends ThebigexpansionModEleme
 			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-							new ItemStack(GrapeItem.block, (int) (1)));
+							new ItemStack(GrapeItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -57,7 +57,7 @@ public class GGrapeDestroyedByExplosionProcedure extends ThebigexpansionModEleme
 				for (int index1 = 0; index1 < 2; index1++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-								new ItemStack(GrapeItem.block, (int) (1)));
+								new ItemStack(GrapeItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -65,7 +65,7 @@ public class GGrapeDestroyedByExplosionProcedure extends ThebigexpansionModEleme
 			} else {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-							new ItemStack(GrapeItem.block, (int) (1)));
+							new ItemStack(GrapeItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -10,13 +10,11 @@ import net.mcreator.thebigexpansion.item.StrawberrySeedsItem;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -75,7 +73,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 		chance = Math.random();
 		// This strawberry drop does not depend on the roll or the enchantment level.
 		if (world instanceof World && !world.func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(StrawberryItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(StrawberryItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
@@ -90,7 +88,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 				for (int index0 = 0; index0 < 6; index0++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -99,7 +97,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 				for (int index1 = 0; index1 < 5; index1++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -108,7 +106,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 				for (int index2 = 0; index2 < 4; index2++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -117,7 +115,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 				for (int index3 = 0; index3 < 3; index3++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -129,14 +127,14 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					entityToSpawn.func_70012_b(x, (y + 1), z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (chance >= 0.338) {
 				for (int index4 = 0; index4 < 2; index4++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -145,7 +143,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 				if (chance >= 0.322) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -159,7 +157,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 				for (int index5 = 0; index5 < 5; index5++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -168,7 +166,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 				for (int index6 = 0; index6 < 4; index6++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -177,7 +175,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 				for (int index7 = 0; index7 < 3; index7++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -187,14 +185,14 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					entityToSpawn.func_70012_b(x, (y + 1), z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (chance >= 0.353) {
 				for (int index8 = 0; index8 < 2; index8++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -204,7 +202,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					if (world instanceof World && !world.func_201670_d()) {
 						// This single seed is spawned at the raw coordinates, without the 0.5
 						// offset the other drops add.
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -218,7 +216,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 				for (int index9 = 0; index9 < 4; index9++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -227,7 +225,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 				for (int index10 = 0; index10 < 3; index10++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -237,14 +235,14 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					entityToSpawn.func_70012_b(x, (y + 1), z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (chance >= 0.388) {
 				for (int index11 = 0; index11 < 2; index11++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -253,7 +251,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 				if (chance >= 0.319) {
 					if (world instanceof World && !world.func_201670_d()) {
 						// Spawned at the raw coordinates, as in the level 2 single-seed drop.
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -268,7 +266,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 				for (int index12 = 0; index12 < 3; index12++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -278,14 +276,14 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					entityToSpawn.func_70012_b(x, (y + 1), z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (chance >= 0.471) {
 				for (int index13 = 0; index13 < 2; index13++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+								new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -293,7 +291,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 			} else {
 				if (chance >= 0.323) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(StrawberrySeedsItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(StrawberrySeedsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}

@@ -64,7 +64,7 @@ public class RaspberryOnBlockRightClickedProcedure extends ThebigexpansionModEle
 					// Each item is a separate entity holding one item, not one stack of the full
 					// count.
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-							new ItemStack(RaspberryItem.block, (int) (1)));
+							new ItemStack(RaspberryItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -74,7 +74,7 @@ public class RaspberryOnBlockRightClickedProcedure extends ThebigexpansionModEle
 				for (int index1 = 0; index1 < 2; index1++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-								new ItemStack(RaspberryItem.block, (int) (1)));
+								new ItemStack(RaspberryItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -82,7 +82,7 @@ public class RaspberryOnBlockRightClickedProcedure extends ThebigexpansionModEle
 			} else {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-							new ItemStack(RaspberryItem.block, (int) (1)));
+							new ItemStack(RaspberryItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

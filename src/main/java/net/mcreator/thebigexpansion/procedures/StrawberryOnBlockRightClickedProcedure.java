@@ -59,7 +59,7 @@ public class StrawberryOnBlockRightClickedProcedure extends ThebigexpansionModEl
 				// separate one-item stack centred on the block at +0.5 on every axis.
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-							new ItemStack(StrawberryItem.block, (int) (1)));
+							new ItemStack(StrawberryItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -68,7 +68,7 @@ public class StrawberryOnBlockRightClickedProcedure extends ThebigexpansionModEl
 			for (int index1 = 0; index1 < 2; index1++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-							new ItemStack(StrawberryItem.block, (int) (1)));
+							new ItemStack(StrawberryItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -76,7 +76,7 @@ public class StrawberryOnBlockRightClickedProcedure extends ThebigexpansionModEl
 		} else {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(StrawberryItem.block, (int) (1)));
+						new ItemStack(StrawberryItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -26,7 +26,7 @@ public class SkulledDeerRenderer {
 			// SkulledDeerEntity.entity is read when the event fires, so it must already hold the
 			// entity type by then.
 			RenderingRegistry.registerEntityRenderingHandler(SkulledDeerEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelSkulled_Deer_model(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelSkulled_Deer_model(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The namespace before the colon has to match the mod's assets folder, or

@@ -69,7 +69,7 @@ public class WisterianRenderer {
 			// Packed light 15728640 is 240 << 16, the highest sky-light level with no block light.
 			// The glow texture is therefore lit the same whatever the world light at the entity
 			// is.
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, (int) (15728640), OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 		}
 	}
 
