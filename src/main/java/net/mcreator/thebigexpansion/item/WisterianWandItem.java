@@ -7,7 +7,6 @@ import net.mcreator.thebigexpansion.ThebigexpansionModElements;
 import net.mcreator.thebigexpansion.entity.renderer.WisterianWandRenderer;
 import net.mcreator.thebigexpansion.itemgroup.TheBigExpansionTabItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -101,9 +100,6 @@ public class WisterianWandItem extends ThebigexpansionModElements.ModElement {
 			// Only runs when !world.field_72995_K and the user is a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(WisterianWandShootItem.block, 1).func_77973_b()));
 				// This is an identity test: only the shared empty constant counts as "not found"
 				// and triggers the scan of field_70462_a.
@@ -198,11 +194,6 @@ public class WisterianWandItem extends ThebigexpansionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Removal happens on the same tick that field_70254_i is seen, after super has run.
 			if (this.field_70254_i)
 				this.func_70106_y();

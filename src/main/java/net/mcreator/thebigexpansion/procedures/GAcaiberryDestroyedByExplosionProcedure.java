@@ -41,8 +41,7 @@ public class GAcaiberryDestroyedByExplosionProcedure extends ThebigexpansionModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double random = 0;
-		random = Math.random();
+		double random = Math.random();
 		if (random >= 0.813) {
 			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof World && !world.func_201670_d()) {

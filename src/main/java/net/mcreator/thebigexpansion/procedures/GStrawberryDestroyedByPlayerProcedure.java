@@ -67,10 +67,9 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double chance = 0;
 		// One roll per break, shared by every band below, so the seed count and the deer spawn
 		// always come from the same draw.
-		chance = Math.random();
+		double chance = Math.random();
 		// This strawberry drop does not depend on the roll or the enchantment level.
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(StrawberryItem.block, 1));

@@ -49,8 +49,7 @@ public class RaspberryOnBlockRightClickedProcedure extends ThebigexpansionModEle
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 
-		double random = 0;
-		random = Math.random();
+		double random = Math.random();
 		// Air first, then stage 0, so the old block is gone before the new one is placed.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (RaspberryCropStage0Block.block.func_176223_P()), 3);

@@ -44,8 +44,7 @@ public class StrawberryOnBlockRightClickedProcedure extends ThebigexpansionModEl
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double dropChance = 0;
-		dropChance = Math.random();
+		double dropChance = Math.random();
 		// The plant is reset to stage 0 before any drop is rolled. The reset happens on every
 		// call, even when no item can be spawned.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
