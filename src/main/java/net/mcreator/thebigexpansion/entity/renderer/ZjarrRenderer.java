@@ -139,24 +139,25 @@ public class ZjarrRenderer {
 			Zjarr.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Each leg gets the same term scaled by f1, so an f1 of 0 leaves every leg at 0. The
-			// left legs are negated and the right legs are not, so the two sides swing against
-			// each other while the fore and back legs on one side move together.
-			this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each leg gets the same term scaled by limbSwingAmount, so a limbSwingAmount of 0
+			// leaves every leg at 0. The left legs are negated and the right legs are not, so the
+			// two sides swing against each other while the fore and back legs on one side move
+			// together.
+			this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Dividing by 180/PI turns degrees into radians. For example, 90 gives about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftForeLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.RightForeLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftForeLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.RightForeLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
