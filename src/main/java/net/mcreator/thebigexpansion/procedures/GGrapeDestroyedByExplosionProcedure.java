@@ -43,7 +43,7 @@ public class GGrapeDestroyedByExplosionProcedure extends ThebigexpansionModEleme
 		IWorld world = (IWorld) dependencies.get("world");
 		double random = Math.random();
 		if (random >= 0.813) {
-			for (int index0 = 0; index0 < 3; index0++) {
+			for (int index = 0; index < 3; index++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
 							new ItemStack(GrapeItem.block, 1));
@@ -53,7 +53,7 @@ public class GGrapeDestroyedByExplosionProcedure extends ThebigexpansionModEleme
 			}
 		} else {
 			if (random >= 0.471) {
-				for (int index1 = 0; index1 < 2; index1++) {
+				for (int index = 0; index < 2; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
 								new ItemStack(GrapeItem.block, 1));

@@ -84,7 +84,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 			// 16.9%, 2 seeds 6.7%, 1 seed 1.6%, none 32.2%.
 			if (chance >= 0.965) {
 				// Each seed is its own one-item entity, so six seeds means six separate spawns.
-				for (int index0 = 0; index0 < 6; index0++) {
+				for (int index = 0; index < 6; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));
@@ -93,7 +93,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					}
 				}
 			} else if (chance >= 0.813) {
-				for (int index1 = 0; index1 < 5; index1++) {
+				for (int index = 0; index < 5; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));
@@ -102,7 +102,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					}
 				}
 			} else if (chance >= 0.574) {
-				for (int index2 = 0; index2 < 4; index2++) {
+				for (int index = 0; index < 4; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));
@@ -111,7 +111,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					}
 				}
 			} else if (chance >= 0.405) {
-				for (int index3 = 0; index3 < 3; index3++) {
+				for (int index = 0; index < 3; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));
@@ -130,7 +130,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (chance >= 0.338) {
-				for (int index4 = 0; index4 < 2; index4++) {
+				for (int index = 0; index < 2; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));
@@ -153,7 +153,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 			// At level 2: 5 seeds 6.1%, 4 seeds 21.5%, 3 seeds plus a deer 24.8%, 2 seeds 12.3%, 1
 			// seed 3.4%, none 31.9%.
 			if (chance >= 0.939) {
-				for (int index5 = 0; index5 < 5; index5++) {
+				for (int index = 0; index < 5; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));
@@ -162,7 +162,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					}
 				}
 			} else if (chance >= 0.724) {
-				for (int index6 = 0; index6 < 4; index6++) {
+				for (int index = 0; index < 4; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));
@@ -171,7 +171,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					}
 				}
 			} else if (chance >= 0.476) {
-				for (int index7 = 0; index7 < 3; index7++) {
+				for (int index = 0; index < 3; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));
@@ -188,7 +188,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (chance >= 0.353) {
-				for (int index8 = 0; index8 < 2; index8++) {
+				for (int index = 0; index < 2; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));
@@ -212,7 +212,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 			// At level 1: 4 seeds 10.7%, 3 seeds plus a deer 28.6%, 2 seeds 21.9%, 1 seed 6.9%,
 			// none 31.9%.
 			if (chance >= 0.893) {
-				for (int index9 = 0; index9 < 4; index9++) {
+				for (int index = 0; index < 4; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));
@@ -221,7 +221,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					}
 				}
 			} else if (chance >= 0.607) {
-				for (int index10 = 0; index10 < 3; index10++) {
+				for (int index = 0; index < 3; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));
@@ -238,7 +238,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (chance >= 0.388) {
-				for (int index11 = 0; index11 < 2; index11++) {
+				for (int index = 0; index < 2; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));
@@ -262,7 +262,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 			// when that yields no level from 1 to 3. Odds: 3 seeds plus a deer 18.7%, 2 seeds
 			// 34.2%, 1 seed 14.8%, none 32.3%.
 			if (chance >= 0.813) {
-				for (int index12 = 0; index12 < 3; index12++) {
+				for (int index = 0; index < 3; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));
@@ -279,7 +279,7 @@ public class GStrawberryDestroyedByPlayerProcedure extends ThebigexpansionModEle
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (chance >= 0.471) {
-				for (int index13 = 0; index13 < 2; index13++) {
+				for (int index = 0; index < 2; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(StrawberrySeedsItem.block, 1));

@@ -56,7 +56,7 @@ public class RaspberryOnBlockRightClickedProcedure extends ThebigexpansionModEle
 		// One draw picks the count. At 0.813 and above it is 3 (18.7%); from 0.471 up to 0.813 it
 		// is 2 (34.2%); below 0.471 it is 1 (47.1%). That averages about 1.72 items.
 		if (random >= 0.813) {
-			for (int index0 = 0; index0 < 3; index0++) {
+			for (int index = 0; index < 3; index++) {
 				// Only the spawning is guarded by this test. The reset above runs regardless, so
 				// when the test fails the block is reset with no drops.
 				if (world instanceof World && !world.func_201670_d()) {
@@ -70,7 +70,7 @@ public class RaspberryOnBlockRightClickedProcedure extends ThebigexpansionModEle
 			}
 		} else {
 			if (random >= 0.471) {
-				for (int index1 = 0; index1 < 2; index1++) {
+				for (int index = 0; index < 2; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
 								new ItemStack(RaspberryItem.block, 1));

@@ -53,7 +53,7 @@ public class StrawberryOnBlockRightClickedProcedure extends ThebigexpansionModEl
 		// gives 2 (about 34.2%), and below 0.471 gives 1 (47.1%). That averages about 1.72 per
 		// click.
 		if (dropChance >= 0.813) {
-			for (int index0 = 0; index0 < 3; index0++) {
+			for (int index = 0; index < 3; index++) {
 				// Items spawn only in a full World where func_201670_d() is false. Each item is a
 				// separate one-item stack centred on the block at +0.5 on every axis.
 				if (world instanceof World && !world.func_201670_d()) {
@@ -64,7 +64,7 @@ public class StrawberryOnBlockRightClickedProcedure extends ThebigexpansionModEl
 				}
 			}
 		} else if (dropChance >= 0.471) {
-			for (int index1 = 0; index1 < 2; index1++) {
+			for (int index = 0; index < 2; index++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
 							new ItemStack(StrawberryItem.block, 1));
